@@ -7,7 +7,7 @@ import com.dalbedex.venusdrama.common.util.bus.BusListener
  * Adapts a lambda to BusListener; every event is passed to handler unchanged.
  */
 class BusEventHandler(val handler: (BusEvent) -> Unit): BusListener {
-    override fun onEvent(event: BusEvent) {
+    override fun onBusEvent(event: BusEvent) {
         handler.invoke(event)
     }
 }

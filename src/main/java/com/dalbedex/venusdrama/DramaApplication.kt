@@ -33,7 +33,7 @@ class DramaApplication : Application(), TTAdSdk.InitCallback {
      */
     override fun success() {
         Log.d(logTag, "GMAdConfig")
-        AdSdkInitializer.instance.init(this, appId, appName)
+        AdSdkInitializer.init(this, appId, appName)
 
         if (applicationContext.packageName == e.b()) {
             //媒体服务初始化

@@ -21,6 +21,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull
 import com.bytedance.sdk.dp.DPSdk
 import com.google.android.material.tabs.TabLayout
+import com.alralin.business.drama.DramaService
 import com.dalbedex.venusdrama.business.settings.SettingFragment
 import com.dalbedex.venusdrama.common.util.bus.BusEvent
 import com.dalbedex.venusdrama.common.util.bus.BusListener
@@ -64,7 +65,7 @@ class MainActivity : AppCompatActivity(), BusListener {
     override fun onBackPressed() {
         // Every press shows the tip and schedules its own reset of the counter to 0 after 1000 ms.
         lifecycleScope.launch(Dispatchers.Main) {
-            Toast.makeText(this@MainActivity, R.string.tip_back_press, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this@MainActivity, R.string.home_press_msg, Toast.LENGTH_SHORT).show()
             delay(1000)
             setBackPressCount(0)
         }
@@ -145,7 +146,7 @@ class MainActivity : AppCompatActivity(), BusListener {
     private fun buildFragments(): List<Fragment> {
         val fragments = mutableListOf<Fragment>()
 
-        com.alralin.business.drama.a.c.a().b()?.let {
+        DramaService.INSTANCE.createDramaFragment()?.let {
             fragments += it
             tabTitles += "短剧"
             tabIcons += R.mipmap.ic_tab_home_selected to R.mipmap.ic_tab_home_unselected

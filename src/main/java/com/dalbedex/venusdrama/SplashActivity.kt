@@ -163,7 +163,7 @@ class SplashActivity : AppCompatActivity() {
      * Network calls run on IO.
      */
     private fun reportData(timeout: Long) {
-        val userId = ChannelHelper.getUserId(this)
+        val userId = ChannelHelper.resolveChannelId(this)
 
         lifecycleScope.launch(Dispatchers.IO) {
             var channel = ChannelHelper.getSavedChannel(this@SplashActivity)
@@ -193,7 +193,7 @@ class SplashActivity : AppCompatActivity() {
 
             // 调用 UA 归因上报 (reportUaPlay)
             val channelBean = DataReport.reportUaPlay(uaPlay)
-            val strChannel = channelBean?.toString()
+            val strChannel = channelBean?.channel
 
             // A channel from the UA report is saved and used for ad segmentation; otherwise the
             // previously saved channel is used.
@@ -236,18 +236,18 @@ class SplashActivity : AppCompatActivity() {
     private fun showAgreementOrProceed() {
         if (shouldShowAgreement()) {
             dialog = PrivacyDialog(this, object : PrivacyDialog.PrivacyDialogListener {
-                override fun onAgree() {
+                override fun onDecline() {
                     finish()
                 }
 
-                override fun onDecline() {
+                override fun onAgree() {
                     dialog?.dismiss()
                     AppConfig.setAgreementFlag(
                         this@SplashActivity,
                         AppConfig.agreementKey(),
                         false
                     )
-                    DramaApplication.getInstance()?.initTTAd()
+                    DramaApplication.instance?.initTTAd()
                     // Reporting starts only inside the OAID callback, so navigation waits for the
                     // device id.
                     OaidHelper(object : OaidHelper.OaidCallback {

@@ -50,7 +50,7 @@ class AdSdkInitializer {
             override fun isCanUseWriteExternal(): Boolean = true
 
             override fun getDevOaid(): String? {
-                val application = DramaApplication.getInstance()
+                val application = DramaApplication.instance
                 if (application != null) {
                     return ChannelHelper.getChannel(application.applicationContext)
                 }

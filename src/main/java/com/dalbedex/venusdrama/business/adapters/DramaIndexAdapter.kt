@@ -1,7 +1,6 @@
 package com.dalbedex.venusdrama.business.adapters
 
 import android.content.Context
-import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -62,7 +61,7 @@ class DramaIndexAdapter(
        holder.videoButton.text = episode.index.toString()
        if (episode.selected) {
            highlightColor?.let {
-               holder.videoButton.setTextColor(Color.RED)
+               holder.videoButton.setTextColor(it)
            }
            holder.playingIcon.startAnimation()
            holder.playingIcon.visibility = View.VISIBLE

@@ -73,23 +73,23 @@ class PrivacyDialog(val context: Context, private val clickListener: PrivacyDial
     fun addPrivacyLinks(builder: SpannableStringBuilder) {
         //用户协议
         addLink(builder, "《用户协议》") {
-            WebViewActivity.open(AgreementUrls.Urls.userAgreement(), context)
+            WebViewActivity.open(AgreementUrls.Urls.userPolicyUrl(), context)
         }
         //隐私政策
         addLink(builder, "《隐私政策》") {
-            WebViewActivity.open(AgreementUrls.Urls.privacyPolicy(), context)
+            WebViewActivity.open(AgreementUrls.Urls.privacyUrl(), context)
         }
         //个人信息第三方共享清单
         addLink(builder, "《个人信息第三方共享清单》") {
-            WebViewActivity.open(AgreementUrls.Urls.thirdPartyList(), context)
+            WebViewActivity.open(AgreementUrls.Urls.thirdPartyUrl(), context)
         }
         //儿童个人信息保护规则
         addLink(builder, "《儿童个人信息保护规则》") {
-            WebViewActivity.open(AgreementUrls.Urls.childrenPolicy(), context)
+            WebViewActivity.open(AgreementUrls.Urls.childInfoPrivacyUrl(), context)
         }
         //青少年文明公约
         addLink(builder, "《青少年文明公约》") {
-            WebViewActivity.open(AgreementUrls.Urls.youthPolicy(), context)
+            WebViewActivity.open(AgreementUrls.Urls.teenPolicyUrl(), context)
         }
     }
 

@@ -111,6 +111,8 @@ class DramaApiDetailActivity : AppCompatActivity() {
     }
 
     private fun initUI() {
+        goBtn = findViewById(R.id.btn_go)
+        indexEt = findViewById(R.id.et_index)
         showSwtichButton = this@DramaApiDetailActivity.findViewById<View>(R.id.btn_show_drama_switch)
         showSwtichButton?.setOnClickListener {
             showSwitchView()
@@ -125,7 +127,7 @@ class DramaApiDetailActivity : AppCompatActivity() {
                     it.total, dramaStatus.mode, dramaStatus.status,
                     object : DramaIndexAdapter.OnIndexClickListener {
                         override fun onIndexClick(position: Int, item: DramaIndexAdapter.EpisodeItem) {
-                            if (!item.isLocked) {
+                            if (!item.locked) {
                                 dpWidget?.setCurrentDramaIndex(item.index)
                             } else {
                                 // a locked episode leads to the first episode not yet unlocked

@@ -83,7 +83,7 @@ class HistoryActivity: AppCompatActivity(), IDPWidgetFactory.DramaCallback, Dram
     }
 
     override fun onItemClick(item: DPDrama) {
-        DramaApiDetailActivity.start(this, item)
+        DramaApiDetailActivity.launch(this, item)
     }
 
     /**

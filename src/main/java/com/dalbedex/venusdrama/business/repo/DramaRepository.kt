@@ -12,7 +12,7 @@ class DramaRepository(val context: Context) {
      * Always returns a status: a missing database, a missing row or a failed query all yield a
      * fresh default for dramaId.
      */
-    suspend fun loadStatus(dramaId: Long) : DramaStatus?{
+    suspend fun loadStatus(dramaId: Long) : DramaStatus{
         try {
         val ds = DramaApplication.instance?.dramaDb?.dramaStatusDao()?.findById(dramaId)
         Log.d(tag, "dramastatus from db:$ds")

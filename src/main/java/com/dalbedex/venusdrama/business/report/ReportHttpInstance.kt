@@ -30,7 +30,7 @@ class ReportHttpInstance {
 
         // 使用Retrofit构建API服务
         apiService = Retrofit.Builder()
-            .baseUrl("https://api.example/playletapi/aiia/") // 设置基础URL
+            .baseUrl(System.getProperty("report.base.url", "https://api.example/playletapi/aiia/")) // 设置基础URL
             .addConverterFactory(GsonConverterFactory.create()) // 添加Gson转换器
             .client(client) // 设置OkHttp客户端
             .build()

@@ -55,7 +55,7 @@ class SettingFragment : Fragment() {
 
 
         binding?.itemHistory?.label?.text = "观看历史"
-        binding?.itemHistory?.icon?.setImageResource(R.drawable.record)
+        binding?.itemHistory?.icon?.setImageResource(R.drawable.watch_history)
         binding?.itemHistory?.root?.setOnClickListener() {
             HistoryActivity.start(this@SettingFragment.context)
         }
@@ -70,9 +70,9 @@ class SettingFragment : Fragment() {
         // measured at 23 converted to pixels.
         val lp = binding?.itemAbout?.icon?.layoutParams
         if (context != null && lp != null) {
-            lp.height = DimenHelper.converter.toPixels(23, context)
+            lp.height = DimenHelper.converter.toPx(23, context)
         }
-        binding?.itemAbout?.icon?.setImageResource(R.drawable.about)
+        binding?.itemAbout?.icon?.setImageResource(R.drawable.about_me)
     }
 
     override fun onDestroyView() {

@@ -79,7 +79,7 @@ class DramaSwitchView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setupGrid() {
         val app = DramaApplication.instance
         if( app != null ) {
-            val screenWidth = app.windowWidth
+            val screenWidth = app.getWindowWidth()
 
             val spacing = context.resources.getDimensionPixelSize(com.dalbedex.venusdrama.R.dimen.drama_index_spacing) // 间距
 

@@ -1,0 +1,9 @@
+package com.bytedance.applog.aggregation
+
+/**
+ * A metric.
+ */
+interface e {
+    val name: String
+    val type: Int
+}

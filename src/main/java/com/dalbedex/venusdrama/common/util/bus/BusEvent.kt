@@ -1,0 +1,3 @@
+package com.dalbedex.venusdrama.common.util.bus
+
+interface BusEvent

@@ -1,0 +1,36 @@
+// Stand-in for the mediation SDK's interstitial-full ad (GMInterstitialFullAd): loads at once and
+// shows nothing.
+package com.bytedance.msdk.api.v2.ad.interstitialFull
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull
+
+class GMInterstitialFullAd(activity: Activity, adUnitId: String) {
+    private var listener: GMInterstitialFullAdListener? = null
+
+    /** True from load until the ad is shown. */
+    var isReady = false
+        private set
+
+    /** Reports load, then cached, later on the main looper. */
+    fun loadAd(slot: GMAdSlotInterstitialFull, callback: GMInterstitialFullAdLoadCallback?) {
+        Handler(Looper.getMainLooper()).post {
+            isReady = true
+            callback?.onInterstitialFullAdLoad()
+            callback?.onInterstitialFullCached()
+        }
+    }
+
+    fun setAdInterstitialFullListener(listener: GMInterstitialFullAdListener?) {
+        this.listener = listener
+    }
+
+    /** Reports show, then closed. */
+    fun showAd(activity: Activity) {
+        isReady = false
+        listener?.onInterstitialFullShow()
+        listener?.onInterstitialFullClosed()
+    }
+}

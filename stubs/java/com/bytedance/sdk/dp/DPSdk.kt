@@ -1,0 +1,75 @@
+// Stand-in for the short-drama content SDK's DPSdk entry point: init/start, catalogue, watch history, factory.
+package com.bytedance.sdk.dp
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.google.gson.Gson
+
+object DPSdk {
+    /** Told once start has finished; on the main thread. */
+    fun interface StartListener {
+        fun onStartComplete(isSuccess: Boolean, message: String?)
+    }
+
+    private var appContext: Context? = null
+    @Volatile private var started = false
+    @Volatile internal var catalogue: List<DPDrama> = emptyList()
+        private set
+    private val history = mutableListOf<DPDrama>()
+
+    @JvmStatic
+    fun init(context: Context) {
+        appContext = context.applicationContext ?: context
+    }
+
+    /** Loads the catalogue (class-path resource dp/dramas.json); fails when init was not called. */
+    @JvmStatic
+    fun start(listener: StartListener) {
+        val result = runCatching {
+            checkNotNull(appContext) { "DPSdk.init was not called" }
+            val stream = DPSdk::class.java.getResourceAsStream("/dp/dramas.json")
+                ?: error("dp/dramas.json not found")
+            stream.reader(Charsets.UTF_8).use { Gson().fromJson(it, Array<DPDrama>::class.java).toList() }
+        }
+        result.onSuccess { catalogue = it; started = true }
+        val report = { listener.onStartComplete(result.isSuccess, result.exceptionOrNull()?.message ?: "ok") }
+        if (Looper.myLooper() == Looper.getMainLooper()) report() else Handler(Looper.getMainLooper()).post(report)
+    }
+
+    @JvmStatic
+    fun isStartSuccess(): Boolean = started
+
+    @JvmStatic
+    fun factory(): IDPWidgetFactory = factory
+
+    /** Keeps one entry per drama, the most recent first. */
+    internal fun recordHistory(drama: DPDrama) = synchronized(history) {
+        history.removeAll { it.id == drama.id }
+        history.add(0, drama)
+    }
+
+    private val factory = object : IDPWidgetFactory {
+        override fun createDramaHome(params: DPWidgetDramaHomeParams): IDPWidget? =
+            if (started) DramaHomeWidget(params, catalogue) else null
+
+        override fun createDramaDetail(params: DPWidgetDramaDetailParams): IDPWidget? {
+            val drama = catalogue.firstOrNull { it.id == params.id } ?: return null
+            return DramaDetailWidget(drama.copy(), params.index, params.detailConfig?.dramaListener)
+        }
+
+        override fun createDraw(): IDPWidget? = if (started) DrawWidget(catalogue) else null
+
+        override fun getDramaHistory(page: Int, size: Int, callback: IDPWidgetFactory.DramaCallback) {
+            if (page < 1 || size < 1) {
+                callback.onError(-1, "invalid page $page or size $size")
+                return
+            }
+            val (list, total) = synchronized(history) {
+                val from = ((page - 1L) * size).coerceAtMost(history.size.toLong()).toInt()
+                history.drop(from).take(size).map { it.copy() } to history.size
+            }
+            callback.onSuccess(list, mutableMapOf("page" to page, "size" to size, "total" to total))
+        }
+    }
+}
