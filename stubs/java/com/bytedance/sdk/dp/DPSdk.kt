@@ -60,16 +60,20 @@ object DPSdk {
 
         override fun createDraw(): IDPWidget? = if (started) DrawWidget(catalogue) else null
 
+        /** Answers later on the main thread, as a request over the network would. */
         override fun getDramaHistory(page: Int, size: Int, callback: IDPWidgetFactory.DramaCallback) {
-            if (page < 1 || size < 1) {
-                callback.onError(-1, "invalid page $page or size $size")
-                return
+            Handler(Looper.getMainLooper()).post {
+                val from = (page - 1L) * size
+                val (list, total) = synchronized(history) {
+                    history.drop(from.coerceIn(0, history.size.toLong()).toInt()).take(size).map { it.copy() } to history.size
+                }
+                // a page that does not exist, or lies past the end of the history, is an error
+                if (page < 1 || size < 1 || (page > 1 && from >= total)) {
+                    callback.onError(-1, "no page $page of size $size")
+                    return@post
+                }
+                callback.onSuccess(list, mutableMapOf("page" to page, "size" to size, "total" to total))
             }
-            val (list, total) = synchronized(history) {
-                val from = ((page - 1L) * size).coerceAtMost(history.size.toLong()).toInt()
-                history.drop(from).take(size).map { it.copy() } to history.size
-            }
-            callback.onSuccess(list, mutableMapOf("page" to page, "size" to size, "total" to total))
         }
     }
 }

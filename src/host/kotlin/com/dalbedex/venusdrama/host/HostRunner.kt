@@ -1,0 +1,150 @@
+package com.dalbedex.venusdrama.host
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stub.backend.ReportBackend
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The app's host, as Android would be: Robolectric creates the application from the manifest, this
+ * starts the launcher activity from its intent filter and every activity the app then starts,
+ * taps in order the views whose texts (or content descriptions) are given in -Dtaps (comma
+ * separated; BACK presses back, TYPE:x types x into the screen's field), and after each step prints the texts of the screen on top and
+ * saves a screenshot of it under target/screens/. The report backend stand-in runs on loopback.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HostRunner {
+
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var step = 0
+
+    @Test
+    fun run() {
+        val backend = ReportBackend().startAndPoint()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            start(launch)
+            show("launch", top()?.window?.decorView)
+            settle()
+            show("start")
+            for (tap in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
+                when {
+                    tap == "BACK" -> top()?.onBackPressed()
+                    tap.startsWith("TYPE:") -> type(tap.removePrefix("TYPE:"))
+                    else -> tap(tap)
+                }
+                settle()
+                show(tap)
+            }
+            println("backend: users=${backend.users.size} plays=${backend.plays.size} adPlays=${backend.adPlays.size}")
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent) {
+        stack.lastOrNull()?.pause()?.stop()
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        stack += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    private fun top(): Activity? = stack.lastOrNull()?.get()
+
+    /** Lets the app's own flow run: the main looper's clock moves on while its IO threads work. */
+    private fun settle() {
+        val app = RuntimeEnvironment.getApplication()
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+            shadowOf(app).nextStartedActivity?.let { start(it) }
+            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                stack.lastOrNull()?.restart()?.resume()
+            }
+        }
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun root(): View? = dialog()?.window?.decorView ?: top()?.window?.decorView
+
+    private fun tap(text: String) {
+        val root = root() ?: error("no screen to tap '$text' on")
+        val views = ArrayList<View>()
+        collect(root, views)
+        for (view in views) {
+            val shown = (view as? TextView)?.text
+            if (shown is Spanned) {
+                val at = shown.toString().indexOf(text)
+                val span = if (at < 0) null else shown.getSpans(at, at + text.length, ClickableSpan::class.java).firstOrNull()
+                if (span != null && shown.toString() != text) {
+                    span.onClick(view)
+                    return
+                }
+            }
+            if (shown?.toString() == text || view.contentDescription?.toString() == text) {
+                var target: View? = view
+                while (target != null && !target.isClickable) target = target.parent as? View
+                (target ?: view).performClick()
+                return
+            }
+        }
+        error("nothing shows '$text'")
+    }
+
+    private fun type(text: String) {
+        val views = ArrayList<View>()
+        collect(root() ?: error("no screen to type '$text' on"), views)
+        (views.firstOrNull { it is EditText } as? EditText ?: error("no field to type '$text' in")).setText(text)
+    }
+
+    private fun collect(view: View, into: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        into += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), into)
+    }
+
+    private fun show(label: String, root: View? = root()) {
+        val name = (if (root == dialog()?.window?.decorView) dialog() else top())?.javaClass?.simpleName ?: "nothing"
+        println("== [${step}] after '$label': $name")
+        if (root == null) return
+        val views = ArrayList<View>()
+        collect(root, views)
+        views.mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotBlank() }.forEach { println("   $it") }
+        val width = if (root.width > 0) root.width else 480
+        val height = if (root.height > 0) root.height else 800
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        root.draw(canvas)
+        val file = File("target/screens/%02d-%s.png".format(step++, name))
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("   screenshot: ${file.path}")
+    }
+}
