@@ -41,10 +41,11 @@ class ReportBackend {
     var baseUrl: String? = null
         private set
 
+    /** Port 0 takes any free port; a given one lets a stopped server come back at its old address. */
     @Synchronized
-    fun start(): String {
+    fun start(port: Int = 0): String {
         baseUrl?.let { return it }
-        val s = HttpServer.create(InetSocketAddress(HOST, 0), 0)
+        val s = HttpServer.create(InetSocketAddress(HOST, port), 0)
         s.createContext("/") { exchange ->
             try { handle(exchange) } finally { exchange.close() }
         }
@@ -56,8 +57,8 @@ class ReportBackend {
     }
 
     /** Starts the server and points ReportHttpInstance at it (set before DataReport is first used). */
-    fun startAndPoint(): ReportBackend {
-        System.setProperty(BASE_URL_PROPERTY, start())
+    fun startAndPoint(port: Int = 0): ReportBackend {
+        System.setProperty(BASE_URL_PROPERTY, start(port))
         return this
     }
 

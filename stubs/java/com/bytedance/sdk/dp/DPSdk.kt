@@ -20,7 +20,13 @@ object DPSdk {
 
     @JvmStatic
     fun init(context: Context) {
-        appContext = context.applicationContext ?: context
+        val app = context.applicationContext ?: context
+        // a new application is a new process: nothing of an earlier one's memory is kept
+        if (app !== appContext) {
+            started = false
+            synchronized(history) { history.clear() }
+        }
+        appContext = app
     }
 
     /** Loads the catalogue (class-path resource dp/dramas.json); fails when init was not called. */
