@@ -3,8 +3,12 @@ package com.dalbedex.venusdrama
 import android.app.Application
 import android.util.Log
 import com.bytedance.sdk.dp.DPSdk
+import com.dalbedex.venusdrama.common.util.bus.EventBus
+import com.dalbedex.venusdrama.common.util.bus.event.DataReadyEvent
 
-/** Starts the short-drama content SDK and announces DataReadyEvent once it has started. */
+/**
+ * Starts the content SDK and posts DataReadyEvent once it has started.
+ */
 object MediaInitHelper {
     private const val TAG = "MediaInitHelper"
 
@@ -13,8 +17,7 @@ object MediaInitHelper {
         DPSdk.start { isSuccess, message ->
             Log.d(TAG, "DPSdk start: success=$isSuccess, message=$message")
             if (isSuccess) {
-                com.dalbedex.venusdrama.common.util.bus.EventBus.getInstance()
-                    .post(com.dalbedex.venusdrama.common.util.bus.event.DataReadyEvent())
+                EventBus.getInstance().post(DataReadyEvent())
             }
         }
     }
