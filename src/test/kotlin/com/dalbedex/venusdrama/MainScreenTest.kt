@@ -1,0 +1,81 @@
+package com.dalbedex.venusdrama
+
+import android.os.Looper.getMainLooper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd
+import com.bytedance.sdk.dp.DPHostFragment
+import com.dalbedex.venusdrama.business.pages.DramaApiDetailActivity
+import com.dalbedex.venusdrama.business.settings.SettingFragment
+import com.dalbedex.venusdrama.ui.widget.NoScrollViewPager
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.*
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    @Before fun backend() { TestBackend.server }
+
+    private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { shadowOf(getMainLooper()).idle() }
+
+    private fun icon(tab: TabLayout.Tab) = shadowOf(tab.icon).createdFromResId
+
+    @Test fun tabsPagerAndInterstitial() {
+        val a = main()
+        assertEquals(View.GONE, a.findViewById<View>(R.id.progress_bar).visibility)
+        val tabs = a.findViewById<TabLayout>(R.id.tab_layout)
+        val vp = a.findViewById<NoScrollViewPager>(R.id.vp)
+        assertEquals(listOf("短剧", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertTrue((vp.adapter as MainPagerAdapter).getItem(0) is DPHostFragment)
+        assertTrue((vp.adapter as MainPagerAdapter).getItem(1) is SettingFragment)
+        assertEquals(R.mipmap.ic_tab_home_selected, icon(tabs.getTabAt(0)!!))
+        assertEquals(R.mipmap.ic_tab_setting_unselected, icon(tabs.getTabAt(1)!!))
+        tabs.getTabAt(1)!!.select()
+        assertEquals(1, vp.currentItem)
+        assertEquals(R.mipmap.ic_tab_home_unselected, icon(tabs.getTabAt(0)!!))
+        assertEquals(R.mipmap.ic_tab_setting_selected, icon(tabs.getTabAt(1)!!))
+        val t = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300f, 100f, 0)
+        assertFalse(vp.onInterceptTouchEvent(down))
+        assertFalse(vp.onTouchEvent(down))
+        // the interstitial was loaded once the config was ready and shown when cached
+        val ad = MainActivity::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }.get(a) as GMInterstitialFullAd
+        val listener = GMInterstitialFullAd::class.java.getDeclaredField("listener").apply { isAccessible = true }
+        assertNotNull(listener.get(ad))
+        assertFalse(ad.isReady)
+    }
+
+    @Test fun backPressTwiceWithinASecondFinishes() {
+        val a = main()
+        a.onBackPressed()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(a.getString(R.string.home_press_msg), ShadowToast.getTextOfLatestToast())
+        assertFalse(a.isFinishing)
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100))
+        a.onBackPressed()
+        assertFalse(a.isFinishing)
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
+        a.onBackPressed()
+        assertTrue(a.isFinishing)
+    }
+
+    @Test fun tappingADramaOpensItsPage() {
+        val a = main()
+        val views = ArrayList<View>()
+        a.findViewById<View>(R.id.vp).findViewsWithText(views, "重生之锦绣年华", View.FIND_VIEWS_WITH_TEXT)
+        views.single { (it as TextView).text == "重生之锦绣年华" }.performClick()
+        val started = shadowOf(a.application).nextStartedActivity
+        assertEquals(DramaApiDetailActivity::class.java.name, started.component!!.className)
+        val page = DramaKit.open(started).get()
+        assertEquals("《重生之锦绣年华》共60集", page.findViewById<TextView>(R.id.btn_show_drama_switch_text).text.toString())
+    }
+}
