@@ -130,7 +130,7 @@ class HostRunner {
     }
 
     private fun show(label: String, root: View? = root()) {
-        val name = (if (root == dialog()?.window?.decorView) dialog() else top())?.javaClass?.simpleName ?: "nothing"
+        val name = (if (root == dialog()?.window?.decorView) dialog() else top())?.javaClass?.simpleName ?: "no screen: the app has closed"
         println("== [${step}] after '$label': $name")
         if (root == null) return
         val views = ArrayList<View>()
