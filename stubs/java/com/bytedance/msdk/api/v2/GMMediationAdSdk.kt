@@ -1,23 +1,17 @@
-// Stand-in for the mediation SDK's entry point (GMMediationAdSdk): keeps what it is given and
-// reports the config as loaded once startUp runs.
+// Stand-in for the mediation SDK's entry point (GMMediationAdSdk): reports the config as loaded
+// once startUp runs, and keeps the segment info it is given.
 package com.bytedance.msdk.api.v2
 
 import android.content.Context
 
 object GMMediationAdSdk {
-    @Volatile private var config: GMAdConfig? = null
-    @Volatile private var privacyConfig: GMPrivacyConfig? = null
     @Volatile private var userInfo: GMConfigUserInfoForSegment? = null
     @Volatile private var loaded = false
     private val pending = mutableListOf<GMSettingConfigCallback>()
 
-    fun init(context: Context, config: GMAdConfig) {
-        this.config = config
-    }
+    fun init(context: Context, config: GMAdConfig) {}
 
-    fun updatePrivacyConfig(config: GMPrivacyConfig) {
-        privacyConfig = config
-    }
+    fun updatePrivacyConfig(config: GMPrivacyConfig) {}
 
     /** Marks the config loaded, then calls, once each, the callbacks registered before. */
     fun startUp() {
