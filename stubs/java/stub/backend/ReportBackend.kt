@@ -1,5 +1,6 @@
 // Stand-in for the app's report backend (the server behind ReportHttpService): a loopback HTTP
-// server that serves the five POST paths under /playletapi/aiia/ and keeps what it is sent.
+// server that serves the four POST paths under /playletapi/aiia/ (user/add, dtamahistory/add,
+// dramaaddata/add, dtamahistory/start/v2) and keeps what it is sent.
 package stub.backend
 
 import com.dalbedex.venusdrama.business.report.ChannelBean
@@ -41,11 +42,11 @@ class ReportBackend {
     var baseUrl: String? = null
         private set
 
-    /** Port 0 takes any free port; a given one lets a stopped server come back at its old address. */
+    /** Takes any free port on loopback. */
     @Synchronized
-    fun start(port: Int = 0): String {
+    fun start(): String {
         baseUrl?.let { return it }
-        val s = HttpServer.create(InetSocketAddress(HOST, port), 0)
+        val s = HttpServer.create(InetSocketAddress(HOST, 0), 0)
         s.createContext("/") { exchange ->
             try { handle(exchange) } finally { exchange.close() }
         }
@@ -57,8 +58,8 @@ class ReportBackend {
     }
 
     /** Starts the server and points ReportHttpInstance at it (set before DataReport is first used). */
-    fun startAndPoint(port: Int = 0): ReportBackend {
-        System.setProperty(BASE_URL_PROPERTY, start(port))
+    fun startAndPoint(): ReportBackend {
+        System.setProperty(BASE_URL_PROPERTY, start())
         return this
     }
 
@@ -76,8 +77,8 @@ class ReportBackend {
         val path = exchange.requestURI.path
         if (!path.startsWith(BASE_PATH)) return send(exchange, 404, null)
         val route = path.removePrefix(BASE_PATH).trimEnd('/')
-        if (route !in setOf("user/add", "dtamahistory/add", "dramaaddata/add",
-                "dtamahistory/start", "dtamahistory/start/v2")) return send(exchange, 404, null)
+        if (route !in setOf("user/add", "dtamahistory/add", "dramaaddata/add", "dtamahistory/start/v2"))
+            return send(exchange, 404, null)
         if (exchange.requestMethod != "POST") return send(exchange, 405, null)
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val data: Any? = try {
@@ -85,7 +86,6 @@ class ReportBackend {
                 "user/add" -> addUser(parse(body, NewUser::class.java), exchange)
                 "dtamahistory/add" -> playList.add(parse(body, DramaPlay::class.java))
                 "dramaaddata/add" -> adPlayList.add(parse(body, DramaAdPlay::class.java))
-                "dtamahistory/start" -> newestUser(parse(body, DramaUAPlay::class.java).ua) != null
                 else -> newestUser(parse(body, DramaUAPlay::class.java).ua)
                     ?.let { ChannelBean(it.channelId.toString()) }
             }

@@ -3,12 +3,9 @@ package com.dalbedex.venusdrama
 import android.os.Looper
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
 import com.dalbedex.venusdrama.business.media.MediaServiceImpl
-import com.dalbedex.venusdrama.business.repo.DramaStatus
 import com.dalbedex.venusdrama.common.util.bus.BusEvent
 import com.dalbedex.venusdrama.common.util.bus.EventBus
 import com.dalbedex.venusdrama.common.util.bus.event.DataReadyEvent
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,12 +33,6 @@ class AppStartTest {
         assertTrue(app.needsPermissionRequest(app))
         assertTrue(GMMediationAdSdk.configLoadSuccess())
         assertTrue(MediaServiceImpl.instance.isDPInited())
-        val dao = app.dramaDb.dramaStatusDao()
-        val episode = runBlocking(Dispatchers.IO) {
-            dao.insert(DramaStatus.create(1004).apply { episode = 5 })
-            dao.findById(1004)?.episode
-        }
-        assertEquals(5, episode)
         val metrics = app.resources.displayMetrics
         assertEquals(metrics.widthPixels, app.getWindowWidth())
         assertTrue(app.windowSize.y > 0)

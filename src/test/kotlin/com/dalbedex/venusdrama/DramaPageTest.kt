@@ -109,11 +109,12 @@ class DramaPageTest {
         DramaKit.until { true }
         dialog.findViewById<View>(R.id.submit_button)!!.performClick()
         assertFalse(dialog.isShowing)
-        assertEquals("小镇医生 第3集", DramaKit.player(a))
+        DramaKit.until { DramaKit.player(a) == "小镇医生 第3集" }
+        // the picker shows the rewarded range at once, the rewarded episode playing
+        assertEquals(listOf(GONE, VISIBLE, VISIBLE), listOf(12, 13, 3).map { n -> ep(a, n).run { if (n == 3) playingIcon else lockIcon }.visibility })
         DramaKit.until { backend.adPlays.count { it.dramaId == 1004L } >= adPlays + 1 }
         go(a, 7)
         assertEquals("小镇医生 第7集", DramaKit.player(a))
-        assertEquals(listOf(GONE, VISIBLE), (12..13).map { ep(a, it).lockIcon.visibility })
         c.pause()
         DramaKit.until { runBlocking(Dispatchers.IO) { DramaRepository(a).loadStatus(1004).mode == 7 } }
         c.stop().destroy()

@@ -65,21 +65,22 @@ class HistoryTest {
         assertTrue(a.isFinishing)
     }
 
-    @Test fun pagesAdvanceOnlyOnListsAndStopAfterError() {
-        val a = history() // the first page, empty, has arrived
-        val page = HistoryActivity::class.java.getDeclaredField("pageIndex").apply { isAccessible = true }
-        assertEquals(2, page.get(a))
-        a.onSuccess(null, null)
-        assertEquals(2, page.get(a))
-        assertEquals(VISIBLE, empty(a))
-        a.onSuccess((1..10).map { DPDrama(it.toLong(), "d$it", total = 5) }, null)
-        assertEquals(3, page.get(a))
-        assertEquals(GONE, empty(a))
-        rows(a) // the last row asks for page 3
+    @Test fun tenRowsAPageNextPageAtLastRowStopsPastTheEnd() {
+        for (id in 1001L..1011L) DramaKit.launch(DPDrama(id, "d$id", total = 20)).pause().stop().destroy()
+        val a = history()
+        val rv = a.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(10, rv.adapter!!.itemCount)
+        rows(a) // the last row asks for page 2
         assertEquals(1, pendingRequests())
-        shadowOf(getMainLooper()).idle() // past the end: the SDK answers onError
-        rows(a).adapter!!.notifyDataSetChanged()
+        shadowOf(getMainLooper()).idle()
+        assertEquals(11, rv.adapter!!.itemCount)
+        rows(a) // the 11th row, the first drama played, is the last: page 3 lies past the end
+        assertEquals("重生之锦绣年华", rv.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<TextView>(R.id.text_view_title).text.toString())
+        assertEquals(1, pendingRequests())
+        shadowOf(getMainLooper()).idle()
+        rv.adapter!!.notifyDataSetChanged()
         rows(a)
         assertEquals(0, pendingRequests())
+        assertEquals(11, rv.adapter!!.itemCount)
     }
 }

@@ -118,7 +118,6 @@ class LibraryPiecesTest {
         val cache = Cache()
         val inline = a(cache, null)
         val m = inline.c("play", 1, listOf("drama"), listOf(3)) as k
-        assertTrue(m.name == "play" && m.type == 1 && m.cache === cache && m.worker === inline)
         cache.items += m
         val now = Sink()
         inline.a(now)

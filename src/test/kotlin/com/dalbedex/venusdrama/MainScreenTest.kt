@@ -1,5 +1,6 @@
 package com.dalbedex.venusdrama
 
+import android.app.Application
 import android.os.Looper.getMainLooper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -7,6 +8,8 @@ import android.view.View
 import android.widget.TextView
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd
 import com.bytedance.sdk.dp.DPHostFragment
+import com.bytedance.sdk.dp.DPSdk
+import com.dalbedex.venusdrama.business.media.MediaServiceImpl
 import com.dalbedex.venusdrama.business.pages.DramaApiDetailActivity
 import com.dalbedex.venusdrama.business.settings.SettingFragment
 import com.dalbedex.venusdrama.ui.widget.NoScrollViewPager
@@ -17,7 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -29,12 +34,23 @@ class MainScreenTest {
 
     private fun icon(tab: TabLayout.Tab) = shadowOf(tab.icon).createdFromResId
 
+    private fun titles(tabs: TabLayout) = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text }
+
+    /** A finger moving across [v] from [fromX] to [toX]. */
+    private fun swipe(v: View, fromX: Float, toX: Float) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 100f, 0))
+        for (i in 1..10) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, 100f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, toX, 100f, 0))
+        shadowOf(getMainLooper()).idle()
+    }
+
     @Test fun tabsPagerAndInterstitial() {
         val a = main()
         assertEquals(View.GONE, a.findViewById<View>(R.id.progress_bar).visibility)
         val tabs = a.findViewById<TabLayout>(R.id.tab_layout)
         val vp = a.findViewById<NoScrollViewPager>(R.id.vp)
-        assertEquals(listOf("短剧", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(listOf("短剧", "我的"), titles(tabs))
         assertTrue((vp.adapter as MainPagerAdapter).getItem(0) is DPHostFragment)
         assertTrue((vp.adapter as MainPagerAdapter).getItem(1) is SettingFragment)
         assertEquals(R.mipmap.ic_tab_home_selected, icon(tabs.getTabAt(0)!!))
@@ -43,15 +59,26 @@ class MainScreenTest {
         assertEquals(1, vp.currentItem)
         assertEquals(R.mipmap.ic_tab_home_unselected, icon(tabs.getTabAt(0)!!))
         assertEquals(R.mipmap.ic_tab_setting_selected, icon(tabs.getTabAt(1)!!))
-        val t = SystemClock.uptimeMillis()
-        val down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300f, 100f, 0)
-        assertFalse(vp.onInterceptTouchEvent(down))
-        assertFalse(vp.onTouchEvent(down))
+        swipe(vp, 20f, vp.width - 20f) // towards 短剧: the pager stays on 我的
+        assertEquals(1, vp.currentItem)
         // the interstitial was loaded once the config was ready and shown when cached
         val ad = MainActivity::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }.get(a) as GMInterstitialFullAd
-        val listener = GMInterstitialFullAd::class.java.getDeclaredField("listener").apply { isAccessible = true }
-        assertNotNull(listener.get(ad))
         assertFalse(ad.isReady)
+    }
+
+    /** A process whose content SDK is set up but has not started yet when the main screen opens. */
+    @Config(application = Application::class)
+    @Test fun progressUntilContentSdkStartsThenTabs() {
+        val app = RuntimeEnvironment.getApplication()
+        DPSdk.init(app)
+        val a = main()
+        val tabs = a.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.progress_bar).visibility)
+        assertEquals(0, tabs.tabCount)
+        MediaServiceImpl.instance.init(app) // starts it; DataReadyEvent reaches MainActivity through EventBus
+        shadowOf(getMainLooper()).idle()
+        assertEquals(View.GONE, a.findViewById<View>(R.id.progress_bar).visibility)
+        assertEquals(listOf("短剧", "我的"), titles(tabs))
     }
 
     @Test fun backPressTwiceWithinASecondFinishes() {

@@ -3,14 +3,13 @@ package com.dalbedex.venusdrama
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.dalbedex.venusdrama.business.pages.AboutMeActivity
 import com.dalbedex.venusdrama.business.pages.HistoryActivity
 import com.dalbedex.venusdrama.business.pages.WebViewActivity
-import com.dalbedex.venusdrama.business.settings.SettingFragment
 import com.dalbedex.venusdrama.business.widget.CustomSettingButton
 import com.dalbedex.venusdrama.utils.AgreementUrls.Urls
 import com.dalbedex.venusdrama.utils.AppConfig
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,9 +38,12 @@ class SettingAndAboutTest {
     @Test
     fun mineTabShowsStoredUserAndOpensHistoryAndAbout() {
         AppConfig.putInt(app, AppConfig.reportCodeKey(), 4321)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SettingFragment()).commitNow()
-        val root = host.window.decorView
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val mine = main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!
+        assertEquals("我的", mine.text)
+        mine.select()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val root = main.window.decorView
         assertEquals("ID:4321", root.findViewById<TextView>(R.id.tv_account_id).text.toString())
         assertEquals("用户4321", root.findViewById<TextView>(R.id.tv_nickname).text.toString())
         assertTrue(tap(root, "观看历史"))

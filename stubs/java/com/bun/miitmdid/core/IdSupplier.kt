@@ -2,9 +2,6 @@
 package com.bun.miitmdid.core
 
 interface IdSupplier {
-    /** Whether the device supports the ids. */
-    val isSupported: Boolean
-
     /** The device's OAID; empty when none. */
     val oaid: String
 }

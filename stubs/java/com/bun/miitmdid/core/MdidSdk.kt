@@ -9,18 +9,12 @@ import java.util.UUID
 
 object MdidSdk {
     const val RESULT_OK = 0
-    const val RESULT_NO_CONTEXT = 1
 
     /** Asks for the device ids; the listener is called before this returns. */
     @JvmStatic
-    fun init(context: Context?, listener: IdListener): Int {
-        if (context == null) {
-            listener.onIdsReady(false, null)
-            return RESULT_NO_CONTEXT
-        }
+    fun init(context: Context, listener: IdListener): Int {
         val id = deviceId(context)
         listener.onIdsReady(true, object : IdSupplier {
-            override val isSupported = true
             override val oaid = id
         })
         return RESULT_OK

@@ -1,37 +1,25 @@
-// Stand-in for the short-drama content SDK's DPDramaDetailConfig: detail-player settings (kept, mostly unused).
+// Stand-in for the short-drama content SDK's DPDramaDetailConfig: detail-player settings; only the
+// drama listener and the enter delegate are kept.
 package com.bytedance.sdk.dp
 
 import android.view.View
 
-class DPDramaDetailConfig private constructor(val mode: String) {
-    var infiniteScroll = false; private set
-    var scriptTipsTopMargin = 0; private set
-    var hideLeftTopTips = false; private set
-    var leftTopTipsClick: View.OnClickListener? = null; private set
-    var showCellularToast = false; private set
-    var hideMore = false; private set
-    var bottomOffset = 0; private set
-    var customReport = false; private set
-    var reportDelegate: IReportEnterDelegate? = null; private set
+class DPDramaDetailConfig private constructor() {
     var dramaListener: IDPDramaListener? = null; private set
     var enterDelegate: IDramaDetailEnterDelegate? = null; private set
 
-    fun infiniteScrollEnabled(enabled: Boolean) = apply { infiniteScroll = enabled }
-    fun scriptTipsTopMargin(px: Int) = apply { scriptTipsTopMargin = px }
-    fun hideLeftTopTips(hide: Boolean, click: View.OnClickListener?) = apply {
-        hideLeftTopTips = hide; leftTopTipsClick = click
-    }
-    fun showCellularToast(show: Boolean) = apply { showCellularToast = show }
-    fun hideMore(hide: Boolean) = apply { hideMore = hide }
-    fun bottomOffset(px: Int) = apply { bottomOffset = px }
+    fun infiniteScrollEnabled(enabled: Boolean) = this
+    fun scriptTipsTopMargin(px: Int) = this
+    fun hideLeftTopTips(hide: Boolean, click: View.OnClickListener?) = this
+    fun showCellularToast(show: Boolean) = this
+    fun hideMore(hide: Boolean) = this
+    fun bottomOffset(px: Int) = this
     fun listener(listener: IDPDramaListener?) = apply { dramaListener = listener }
-    fun setCustomReport(enabled: Boolean, delegate: IReportEnterDelegate?) = apply {
-        customReport = enabled; reportDelegate = delegate
-    }
+    fun setCustomReport(enabled: Boolean, delegate: IReportEnterDelegate?) = this
     fun setEnterDelegate(delegate: IDramaDetailEnterDelegate?) = apply { enterDelegate = delegate }
 
     companion object {
         @JvmStatic
-        fun obtain(mode: String) = DPDramaDetailConfig(mode)
+        fun obtain(mode: String) = DPDramaDetailConfig()
     }
 }

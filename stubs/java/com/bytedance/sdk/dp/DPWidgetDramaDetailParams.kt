@@ -5,15 +5,12 @@ class DPWidgetDramaDetailParams private constructor() {
     var id = 0L; private set
     var detailConfig: DPDramaDetailConfig? = null; private set
     var index = 1; private set
-    var currentDuration = 0; private set
-    var fromCard = false; private set
-    var fromGid: String? = null; private set
 
     fun id(id: Long) = apply { this.id = id }
     fun detailConfig(config: DPDramaDetailConfig?) = apply { detailConfig = config }
     fun index(index: Int) = apply { this.index = index }
-    fun currentDuration(duration: Int) = apply { currentDuration = duration }
-    fun fromCard(fromCard: Boolean, fromGid: String?) = apply { this.fromCard = fromCard; this.fromGid = fromGid }
+    fun currentDuration(duration: Int) = this
+    fun fromCard(fromCard: Boolean, fromGid: String?) = this
 
     companion object {
         @JvmStatic

@@ -3,6 +3,8 @@ package com.bytedance.sdk.dp
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -72,7 +74,10 @@ internal class DramaDetailWidget(
         val l = listener
         if (l != null && l.isNeedBlock(drama, episode, eventMap(episode))) {
             l.showAdIfNeeded(drama, object : IDPDramaListener.Callback {
-                override fun onDramaRewardArrived() = play(episode)
+                // the player resumes once the reward ad has closed, after the app's reward call returns
+                override fun onDramaRewardArrived() {
+                    Handler(Looper.getMainLooper()).post { play(episode) }
+                }
             }, eventMap(episode))
         } else {
             play(episode)

@@ -6,7 +6,7 @@ interface IDPWidgetFactory {
     fun createDramaDetail(params: DPWidgetDramaDetailParams): IDPWidget?
     /** The draw (video feed) widget over the whole catalogue. */
     fun createDraw(): IDPWidget?
-    /** Pages are 1-based, newest first; a page past the end gives an empty list. */
+    /** Pages are 1-based, newest first; a page past the end answers onError. */
     fun getDramaHistory(page: Int, size: Int, callback: DramaCallback)
 
     interface DramaCallback {

@@ -1,4 +1,4 @@
 // Stand-in for the mediation SDK's reward record (RewardItem).
 package com.bytedance.msdk.api.reward
 
-class RewardItem(val rewardVerify: Boolean, val amount: Float)
+class RewardItem(val amount: Float)

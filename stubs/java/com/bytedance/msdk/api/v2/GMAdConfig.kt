@@ -1,19 +1,11 @@
-// Stand-in for the mediation SDK's init settings (GMAdConfig).
+// Stand-in for the mediation SDK's init settings (GMAdConfig); the settings are accepted and not kept.
 package com.bytedance.msdk.api.v2
 
-class GMAdConfig private constructor(
-    val appId: String?,
-    val appName: String?,
-    val privacyConfig: GMPrivacyConfig?
-) {
+class GMAdConfig private constructor() {
     class Builder {
-        private var appId: String? = null
-        private var appName: String? = null
-        private var privacyConfig: GMPrivacyConfig? = null
-
-        fun setAppId(id: String) = apply { appId = id }
-        fun setAppName(name: String) = apply { appName = name }
-        fun setPrivacyConfig(config: GMPrivacyConfig) = apply { privacyConfig = config }
-        fun build() = GMAdConfig(appId, appName, privacyConfig)
+        fun setAppId(id: String) = this
+        fun setAppName(name: String) = this
+        fun setPrivacyConfig(config: GMPrivacyConfig) = this
+        fun build() = GMAdConfig()
     }
 }

@@ -8,8 +8,18 @@ object GMMediationAdSdk {
     @Volatile private var userInfo: GMConfigUserInfoForSegment? = null
     @Volatile private var loaded = false
     private val pending = mutableListOf<GMSettingConfigCallback>()
+    private var appContext: Context? = null
 
-    fun init(context: Context, config: GMAdConfig) {}
+    fun init(context: Context, config: GMAdConfig) {
+        val app = context.applicationContext ?: context
+        // a new application is a new process: nothing of an earlier one's memory is kept
+        if (app !== appContext) {
+            loaded = false
+            userInfo = null
+            synchronized(pending) { pending.clear() }
+        }
+        appContext = app
+    }
 
     fun updatePrivacyConfig(config: GMPrivacyConfig) {}
 

@@ -41,7 +41,7 @@ class GMRewardAd(activity: Activity, adUnitId: String) {
         isReady = false
         shown = true
         listener?.onRewardedAdShow()
-        listener?.onRewardVerify(RewardItem(true, rewardAmount.toFloat()))
+        listener?.onRewardVerify(RewardItem(rewardAmount.toFloat()))
         listener?.onVideoComplete()
         listener?.onRewardedAdClosed()
     }
