@@ -202,14 +202,12 @@ class HostRunner {
     }
 
     private var toastsShown = 0
+    private val toastText = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
 
     /** Prints the toasts raised since the last step. */
     private fun toasts() {
         val shown = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
-        for (toast in shown.drop(toastsShown)) {
-            val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
-            println("   toast: ${text.get(Shadow.extract<ShadowToast>(toast))}")
-        }
+        for (toast in shown.drop(toastsShown)) println("   toast: ${toastText.get(Shadow.extract<ShadowToast>(toast))}")
         toastsShown = shown.size
     }
 }
