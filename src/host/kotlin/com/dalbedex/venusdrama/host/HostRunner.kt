@@ -59,11 +59,11 @@ class HostRunner {
             for (tap in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
                 when {
                     tap == "LAUNCH" -> { launch(); continue }
-                    tap == "BACK" -> top()?.onBackPressed()
+                    tap == "BACK" -> back()
                     tap == "BACK2" -> {
-                        top()?.onBackPressed()
+                        back()
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-                        top()?.onBackPressed()
+                        back()
                     }
                     tap == "SCROLL" -> scroll()
                     tap.startsWith("TYPE:") -> type(tap.removePrefix("TYPE:"))
@@ -98,6 +98,12 @@ class HostRunner {
     }
 
     private fun top(): Activity? = stack.lastOrNull()?.get()
+
+    /** Presses back on the window in front, as the back key does: the showing dialog, else the activity on top. */
+    private fun back() {
+        val dialog = dialog()
+        if (dialog != null) dialog.onBackPressed() else top()?.onBackPressed()
+    }
 
     /** Lets the app's own flow run: the main looper's clock moves on while its IO threads work. */
     private fun settle() {
