@@ -110,11 +110,9 @@ class DramaApplication : Application(), TTAdSdk.InitCallback {
             /**
              * tt ad
              */
-            if (needsPermissionRequest(this)) {
-                // The ad SDK starts only when needsPermissionRequest returns true. success() then
-                // starts the other ad services.
-                initTTAd()
-            }
+            // The ad SDK starts whether or not the permission is granted. success() then starts
+            // the other ad services.
+            initTTAd()
 
             // dramaDb, windowManager and windowSize are set only in the main process. Reading them
             // elsewhere throws.

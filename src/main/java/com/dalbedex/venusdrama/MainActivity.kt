@@ -78,9 +78,11 @@ class MainActivity : AppCompatActivity(), BusListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Matches the register call in onCreate, so the bus drops this activity once it is
-        // destroyed.
+        // Matches the register calls in onCreate, so the bus and the mediation SDK drop this
+        // activity once it is destroyed, and its ad is released.
         EventBus.getInstance().unregister(this)
+        GMMediationAdSdk.unregisterConfigCallback(configCallback)
+        interstitialAd?.destroy()
     }
 
     private fun warmUp(context: Context) {
@@ -163,7 +165,8 @@ class MainActivity : AppCompatActivity(), BusListener {
     }
 
     private fun loadInterstitialAd() {  // 加载插屏类型广告
-        // Each call creates a new ad object and replaces the reference to any earlier one.
+        // Each call destroys any earlier ad object and replaces it with a new one.
+        interstitialAd?.destroy()
         interstitialAd = GMInterstitialFullAd(this@MainActivity, "YOUR_INTERSTITIAL_AD_UNIT_ID")
         val adSlot: GMAdSlotInterstitialFull = GMAdSlotInterstitialFull.Builder()
             .setImageAdSize(600, 600)

@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Splash flow: the splash ad ends by load failure, dismiss or skip, then the agreement check runs,
- * then reporting, then MainActivity opens and this activity finishes.
+ * Splash flow: the splash ad ends by load failure or timeout, show failure, dismiss or skip, then
+ * the agreement check runs, then reporting, then MainActivity opens and this activity finishes.
  */
 class SplashActivity : AppCompatActivity() {
     companion object {
@@ -116,6 +116,7 @@ class SplashActivity : AppCompatActivity() {
     private fun initAdCallbacks() {
         loadCallback = object : GMSplashAdLoadCallback {
             override fun onAdLoadTimeout() {
+                proceedAfterSplash()
             }
 
             override fun onSplashAdLoadFail(adError: AdError) {
@@ -137,6 +138,7 @@ class SplashActivity : AppCompatActivity() {
 
             override fun onAdShowFail(adError: AdError) {
                 Log.d(TAG, "onAdShowFail")
+                proceedAfterSplash()
             }
 
             override fun onAdClicked() {
@@ -145,8 +147,8 @@ class SplashActivity : AppCompatActivity() {
 
             override fun onAdDismiss() {
                 Log.d(TAG, "onAdDismiss")
-                // Dismiss and skip both continue the flow, as does load failure; other callbacks
-                // only log.
+                // Dismiss, skip and show failure continue the flow, as do load failure and timeout;
+                // other callbacks only log.
                 proceedAfterSplash()
             }
 

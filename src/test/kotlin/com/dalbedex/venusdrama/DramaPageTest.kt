@@ -92,6 +92,21 @@ class DramaPageTest {
         assertEquals("山河万里归来 第1集", DramaKit.player(a))
     }
 
+    /** Opened with no drama, as after the process was restarted: pausing does not crash. */
+    @Test fun pauseWithNoDramaDoesNotCrash() {
+        DramaApiDetailActivity.setOuterDrama(null)
+        var crash: Throwable? = null
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            Robolectric.buildActivity(DramaApiDetailActivity::class.java).setup().pause()
+            repeat(50) { shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertNull(crash)
+    }
+
     @Test fun lockedEpisodeAsksForAdThatUnlocksTenAndIsSaved() {
         val before = plays(1004, 1)
         val c = DramaKit.launch(DPDrama(1004, "小镇医生", total = 24))

@@ -12,8 +12,11 @@ import android.view.animation.AlphaAnimation
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
+import com.bytedance.msdk.api.AdError
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment
 import com.bytedance.msdk.api.v2.GMMediationAdSdk
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback
 import com.dalbedex.venusdrama.business.pages.WebViewActivity
 import com.dalbedex.venusdrama.business.report.DataReport
 import com.dalbedex.venusdrama.business.report.NewUser
@@ -81,6 +84,21 @@ class SplashFlowTest {
         val text = dialog()!!.findViewById<TextView>(R.id.content_text).text
         assertEquals(app.getString(R.string.privacy_content), text.toString())
     }
+
+    /** The ad SDK reports a load timeout, or an ad that fails to show: the agreement check runs. */
+    @Test
+    fun adTimeoutOrShowFailureAsksForAgreement() {
+        for (end in listOf<(SplashActivity) -> Unit>(
+            { field<GMSplashAdLoadCallback>(it, "loadCallback").onAdLoadTimeout() },
+            { field<GMSplashAdListener>(it, "adListener").onAdShowFail(AdError(4011, "show failed")) })) {
+            end(launcher().create().get())
+            assertNotNull(dialog()?.findViewById<TextView>(R.id.content_text))
+            dialog()!!.dismiss()
+        }
+    }
+
+    private fun <T> field(splash: SplashActivity, name: String) =
+        SplashActivity::class.java.getDeclaredField(name).apply { isAccessible = true }.get(splash) as T
 
     @Test
     fun agreeStoresAgreementRegistersUserAndOpensMain() {

@@ -36,6 +36,10 @@ object GMMediationAdSdk {
         if (loaded) callback.configLoad() else synchronized(pending) { pending += callback }
     }
 
+    fun unregisterConfigCallback(callback: GMSettingConfigCallback) {
+        synchronized(pending) { pending -= callback }
+    }
+
     fun setUserInfoForSegment(info: GMConfigUserInfoForSegment) {
         userInfo = info
     }

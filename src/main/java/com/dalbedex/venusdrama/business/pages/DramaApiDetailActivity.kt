@@ -339,7 +339,8 @@ class DramaApiDetailActivity : AppCompatActivity() {
     }
 
     fun loadAd() {
-        // Each call replaces rewardAd, so any ad loaded earlier is no longer referenced.
+        // Each call destroys any ad loaded earlier and replaces rewardAd with a new one.
+        rewardAd?.destroy()
         rewardAd = GMRewardAd(this, DramaApplication.secondaryAppId)
         val customdata = HashMap<String, String>()
         customdata["pangle"] = "pangle media_extra"
@@ -540,12 +541,14 @@ class DramaApiDetailActivity : AppCompatActivity() {
         // left attached.
         cusDialog?.dismiss()
         adsSkip?.dismiss()
+        rewardAd?.destroy()
     }
 
     override fun onPause() {
         super.onPause()
         // Progress and unlock count are written on every pause, so a later launch resumes from
-        // this state.
+        // this state; before the status has loaded, or with no drama, there is nothing to write.
+        if (!::dramaStatus.isInitialized) return
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 dramaRepo.saveStatus(dramaStatus)

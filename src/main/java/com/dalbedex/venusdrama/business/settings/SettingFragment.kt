@@ -77,5 +77,8 @@ class SettingFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
+        idText = null
+        userText = null
     }
 }

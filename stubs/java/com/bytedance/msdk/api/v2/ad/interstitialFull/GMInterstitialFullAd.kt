@@ -27,6 +27,12 @@ class GMInterstitialFullAd(activity: Activity, adUnitId: String) {
         this.listener = listener
     }
 
+    /** Drops the listener; the ad is no longer ready. */
+    fun destroy() {
+        listener = null
+        isReady = false
+    }
+
     /** Reports show, then closed. */
     fun showAd(activity: Activity) {
         isReady = false

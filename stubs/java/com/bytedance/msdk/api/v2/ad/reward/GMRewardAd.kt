@@ -36,6 +36,12 @@ class GMRewardAd(activity: Activity, adUnitId: String) {
         this.listener = listener
     }
 
+    /** Drops the listener; the ad is no longer ready. */
+    fun destroy() {
+        listener = null
+        isReady = false
+    }
+
     /** Reports show, a verified reward, video complete, then closed. */
     fun showRewardAd(activity: Activity) {
         isReady = false
