@@ -9,14 +9,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull
 
 class GMInterstitialFullAd(activity: Activity, adUnitId: String) {
     private var listener: GMInterstitialFullAdListener? = null
+    private var destroyed = false
 
     /** True from load until the ad is shown. */
     var isReady = false
         private set
 
-    /** Reports load, then cached, later on the main looper. */
+    /** Reports load, then cached, later on the main looper, unless the ad is destroyed first. */
     fun loadAd(slot: GMAdSlotInterstitialFull, callback: GMInterstitialFullAdLoadCallback?) {
         Handler(Looper.getMainLooper()).post {
+            if (destroyed) return@post
             isReady = true
             callback?.onInterstitialFullAdLoad()
             callback?.onInterstitialFullCached()
@@ -27,8 +29,9 @@ class GMInterstitialFullAd(activity: Activity, adUnitId: String) {
         this.listener = listener
     }
 
-    /** Drops the listener; the ad is no longer ready. */
+    /** Drops the listener; the ad is no longer ready, and a load under way reports nothing. */
     fun destroy() {
+        destroyed = true
         listener = null
         isReady = false
     }

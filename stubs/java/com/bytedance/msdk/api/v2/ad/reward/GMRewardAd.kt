@@ -11,6 +11,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
 
 class GMRewardAd(activity: Activity, adUnitId: String) {
     private var listener: GMRewardedAdListener? = null
+    private var destroyed = false
     private var rewardAmount = 0
     private var shown = false
 
@@ -22,10 +23,11 @@ class GMRewardAd(activity: Activity, adUnitId: String) {
     val showEcpm: GMAdEcpmInfo?
         get() = if (shown) GMAdEcpmInfo("0") else null
 
-    /** Reports load, then cached, later on the main looper. */
+    /** Reports load, then cached, later on the main looper, unless the ad is destroyed first. */
     fun loadAd(slot: GMAdSlotRewardVideo?, callback: GMRewardedAdLoadCallback?) {
         rewardAmount = slot?.rewardAmount ?: 0
         Handler(Looper.getMainLooper()).post {
+            if (destroyed) return@post
             isReady = true
             callback?.onRewardVideoAdLoad()
             callback?.onRewardVideoCached()
@@ -36,8 +38,9 @@ class GMRewardAd(activity: Activity, adUnitId: String) {
         this.listener = listener
     }
 
-    /** Drops the listener; the ad is no longer ready. */
+    /** Drops the listener; the ad is no longer ready, and a load under way reports nothing. */
     fun destroy() {
+        destroyed = true
         listener = null
         isReady = false
     }
