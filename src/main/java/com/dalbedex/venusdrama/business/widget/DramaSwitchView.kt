@@ -14,7 +14,6 @@ import com.dalbedex.venusdrama.DramaApplication
 import com.dalbedex.venusdrama.R.id as AppId
 import com.dalbedex.venusdrama.business.adapters.DramaIndexAdapter
 import com.dalbedex.venusdrama.business.repo.DramaStatus
-import unnamed.GridSpacingItemDecoration
 
 /**
  * Episode picker overlay; it starts hidden and only toggles the visibility of its container.

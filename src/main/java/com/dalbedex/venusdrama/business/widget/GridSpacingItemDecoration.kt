@@ -1,4 +1,4 @@
-package unnamed
+package com.dalbedex.venusdrama.business.widget
 
 import android.graphics.Rect
 import android.view.View
