@@ -10,7 +10,6 @@ import com.bytedance.apm.common.utility.e
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.google.gson.Gson
-import com.qq.e.R
 import com.dalbedex.venusdrama.ad.AdSdkInitializer
 import com.dalbedex.venusdrama.business.media.MediaServiceImpl
 import com.dalbedex.venusdrama.business.repo.AppDatabase

@@ -58,10 +58,12 @@ public final class R {
         public static final int submit_button=0x7f08001d;
         public static final int sw_drama_episode_view=0x7f08001e;
         public static final int tab_layout=0x7f08001f;
+        public static final int textView=0x7f080028;
         public static final int text_view_author=0x7f080020;
         public static final int text_view_empty=0x7f080021;
         public static final int text_view_release_date=0x7f080022;
         public static final int text_view_title=0x7f080023;
+        public static final int title=0x7f080029;
         public static final int tv_account_id=0x7f080024;
         public static final int tv_nickname=0x7f080025;
         public static final int tv_title=0x7f080026;

@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.kwad.sdk.R
-import com.dalbedex.venusdrama.R.styleable
+import com.dalbedex.venusdrama.R
 
 class CustomSettingButton: RelativeLayout {
 
@@ -29,11 +28,10 @@ class CustomSettingButton: RelativeLayout {
     fun parseAttributes(attrs: AttributeSet?) {
         val inflater = LayoutInflater.from( getContext() )
         // The layout must be attached before the title view below can be found.
-        inflater.inflate(com.dalbedex.venusdrama.R.layout.layout_custom_setting_button, this, true)
-        val styles = context.obtainStyledAttributes(attrs, styleable.CustomSettingButton)
-        // Index 0 is the first attribute of the styleable; this gives null when the attribute is
-        // not set, which clears the text.
-        this.title = styles.getString(0)
+        inflater.inflate(R.layout.layout_custom_setting_button, this, true)
+        val styles = context.obtainStyledAttributes(attrs, R.styleable.CustomSettingButton)
+        // This gives null when the attribute is not set, which clears the text.
+        this.title = styles.getString(R.styleable.CustomSettingButton_settingTitle)
         // Recycled only after the value has been read.
         styles.recycle()
         val titleView = this.findViewById<TextView>(R.id.title)
@@ -42,7 +40,7 @@ class CustomSettingButton: RelativeLayout {
 
     fun setDisplayName(displayName: String?) {
         this.title = displayName
-        val label = this.findViewById<TextView>(com.bytedance.sdk.dp.dpsdk_lite.R.id.textView)
+        val label = this.findViewById<TextView>(R.id.textView)
         label.text = this.title
     }
 

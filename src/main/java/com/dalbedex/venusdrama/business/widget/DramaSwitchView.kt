@@ -9,9 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.R
 import com.dalbedex.venusdrama.DramaApplication
-import com.dalbedex.venusdrama.R.id as AppId
+import com.dalbedex.venusdrama.R
 import com.dalbedex.venusdrama.business.adapters.DramaIndexAdapter
 import com.dalbedex.venusdrama.business.repo.DramaStatus
 
@@ -27,11 +26,11 @@ class DramaSwitchView @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
         val inflater = LayoutInflater.from(context)
 
-        inflater.inflate(com.dalbedex.venusdrama.R.layout.layout_drama_switch, this, true)
-        recyclerView = findViewById<RecyclerView>(AppId.recycler_view)
+        inflater.inflate(R.layout.layout_drama_switch, this, true)
+        recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
         container = findViewById<View>(R.id.container)
         container.visibility = GONE
-        val btnClose = findViewById<ImageView>(AppId.btn_close)
+        val btnClose = findViewById<ImageView>(R.id.btn_close)
         btnClose.setOnClickListener() {
             hide()
         }
@@ -80,9 +79,9 @@ class DramaSwitchView @JvmOverloads constructor(context: Context, attrs: Attribu
         if( app != null ) {
             val screenWidth = app.getWindowWidth()
 
-            val spacing = context.resources.getDimensionPixelSize(com.dalbedex.venusdrama.R.dimen.drama_index_spacing) // 间距
+            val spacing = context.resources.getDimensionPixelSize(R.dimen.drama_index_spacing) // 间距
 
-            val itemWidth = context.resources.getDimensionPixelSize(com.dalbedex.venusdrama.R.dimen.drama_index_width)
+            val itemWidth = context.resources.getDimensionPixelSize(R.dimen.drama_index_width)
 
             // Integer division rounds down. For a width of 1080, spacing of 10 and item width of
             // 100, (1080 - 10) / 110 gives 9 columns.
@@ -114,7 +113,7 @@ class DramaSwitchView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun setTitle(title: String) {
-        val titleView = findViewById<TextView>(AppId.drama_title)
+        val titleView = findViewById<TextView>(R.id.drama_title)
         titleView.text = title
     }
 }
