@@ -165,23 +165,23 @@ class SplashActivity : AppCompatActivity() {
      * Network calls run on IO.
      */
     private fun reportData(timeout: Long) {
-        val userId = ChannelHelper.resolveChannelId(this)
+        val channelId = ChannelHelper.resolveChannelId(this)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            var channel = ChannelHelper.getSavedChannel(this@SplashActivity)
-            if (TextUtils.isEmpty(channel)) {
-                channel = ChannelHelper.getDefaultChannel(this@SplashActivity)
+            var oaid = ChannelHelper.getSavedOaid(this@SplashActivity)
+            if (TextUtils.isEmpty(oaid)) {
+                oaid = ChannelHelper.getDefaultOaid(this@SplashActivity)
             }
 
             // 调用注册 (userAdd)
             val regResult = DataReport.userAdd(
-                userId.toInt(),
-                channel,
+                channelId.toInt(),
+                oaid,
                 ua
             )
             val videoPlay = DramaPlay(
                 regResult,
-                userId.toInt(),
+                channelId.toInt(),
                 0,
                 "0",
                 "https://static.example/2023/07/23/2b4e4759-e932-4ccb-a83c-edfdbee3c229.jpg",

@@ -52,7 +52,7 @@ class AdSdkInitializer {
             override fun getDevOaid(): String? {
                 val application = DramaApplication.instance
                 if (application != null) {
-                    return ChannelHelper.getChannel(application.applicationContext)
+                    return ChannelHelper.getOaid(application.applicationContext)
                 }
                 return null
             }

@@ -20,12 +20,12 @@ object ChannelHelper {
     /**
      * The OAID stored under AppConfig.oaidKey(), or null before one is stored.
      */
-    fun getSavedChannel(context: Context): String? = AppConfig.getString(context, AppConfig.oaidKey())
+    fun getSavedOaid(context: Context): String? = AppConfig.getString(context, AppConfig.oaidKey())
 
-    fun getDefaultChannel(context: Context): String = DEFAULT_OAID
+    fun getDefaultOaid(context: Context): String = DEFAULT_OAID
 
-    fun getChannel(context: Context): String {
-        val saved = getSavedChannel(context)
-        return if (TextUtils.isEmpty(saved)) getDefaultChannel(context) else saved!!
+    fun getOaid(context: Context): String {
+        val saved = getSavedOaid(context)
+        return if (TextUtils.isEmpty(saved)) getDefaultOaid(context) else saved!!
     }
 }
