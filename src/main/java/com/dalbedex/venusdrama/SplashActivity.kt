@@ -58,7 +58,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-        splashContainer = findViewById(R.id.container) as FrameLayout
+        splashContainer = findViewById(R.id.container)
         // A throwaway WebView is built only to read the default user agent, which is sent with
         // registration and the UA attribution report.
         val dummy = WebView(this)
@@ -106,7 +106,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun startSplashAnimation() {
         val animation = AnimationUtils.loadAnimation(this, R.anim.splash_content)
-        val splashContent: View = findViewById(R.id.container) as FrameLayout
+        val splashContent: View = findViewById(R.id.container)
         splashContent.startAnimation(animation)
     }
 
@@ -161,10 +161,9 @@ class SplashActivity : AppCompatActivity() {
 
 
     /**
-     * timeout is the delay in milliseconds before MainActivity opens once reporting finishes.
-     * Network calls run on IO.
+     * MainActivity opens delayMillis after reporting finishes. Network calls run on IO.
      */
-    private fun reportData(timeout: Long) {
+    private fun reportData(delayMillis: Long) {
         val channelId = ChannelHelper.resolveChannelId(this)
 
         lifecycleScope.launch(Dispatchers.IO) {
@@ -218,17 +217,17 @@ class SplashActivity : AppCompatActivity() {
                     AppConfig.putInt(this@SplashActivity, AppConfig.reportCodeKey(), regResult)
                 }
                 Log.i(DataReport.TAG, "all done")
-                goMainActivity(timeout)
+                goMainActivity(delayMillis)
             }
         }
 
     }
 
-    fun goMainActivity(timeout: Long) {
+    fun goMainActivity(delayMillis: Long) {
         // The delay is tied to lifecycleScope, so MainActivity is not started if this activity is
         // destroyed first.
         lifecycleScope.launch {
-            delay(timeout)
+            delay(delayMillis)
             MainActivity.start(this@SplashActivity)
             finish()
         }
