@@ -212,9 +212,9 @@ class SplashActivity : AppCompatActivity() {
             }
             // Back on the main thread before starting navigation.
             withContext(Dispatchers.Main) {
-                // A failed registration leaves any earlier saved report code in place.
+                // A failed registration leaves any earlier saved user id in place.
                 if (regResult != DataReport.ERROR_VALUE) {
-                    AppConfig.putInt(this@SplashActivity, AppConfig.reportCodeKey(), regResult)
+                    AppConfig.putInt(this@SplashActivity, AppConfig.userIdKey(), regResult)
                 }
                 Log.i(DataReport.TAG, "all done")
                 goMainActivity(delayMillis)

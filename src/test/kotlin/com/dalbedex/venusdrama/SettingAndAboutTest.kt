@@ -37,7 +37,7 @@ class SettingAndAboutTest {
 
     @Test
     fun mineTabShowsStoredUserAndOpensHistoryAndAbout() {
-        AppConfig.putInt(app, AppConfig.reportCodeKey(), 4321)
+        AppConfig.putInt(app, AppConfig.userIdKey(), 4321)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val mine = main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!
         assertEquals("我的", mine.text)

@@ -114,7 +114,7 @@ class SplashFlowTest {
         assertFalse(oaid.isNullOrEmpty())
         assertEquals(before + 1, backend.users.size)
         assertEquals(NewUser(1001, oaid, splash.getUserAgent()), backend.users.last())
-        assertEquals(before + 1, AppConfig.getUserId(app, AppConfig.getUserKey()))
+        assertEquals(before + 1, AppConfig.getUserId(app, AppConfig.userIdKey()))
         assertEquals("1001", AppConfig.getString(app, AppConfig.channelKey()))
         assertEquals("1001", GMMediationAdSdk.getUserInfoForSegment()?.channel)
     }
@@ -185,7 +185,7 @@ class SplashFlowTest {
     fun failedRegistrationKeepsStoredIdAndUsesStoredChannel() {
         TestBackend.server
         AppConfig.setAgreementFlag(app, AppConfig.agreementKey(), false)
-        AppConfig.putInt(app, AppConfig.getUserKey(), 42)
+        AppConfig.putInt(app, AppConfig.userIdKey(), 42)
         AppConfig.putString(app, AppConfig.channelKey(), "1003")
         val http = DataReport::class.java.getDeclaredField("httpInstance")
             .apply { isAccessible = true }.get(DataReport) as ReportHttpInstance
@@ -200,7 +200,7 @@ class SplashFlowTest {
         try {
             launch()
             assertEquals(MainActivity::class.java.name, awaitStarted()?.component?.className)
-            assertEquals(42, AppConfig.getUserId(app, AppConfig.getUserKey()))
+            assertEquals(42, AppConfig.getUserId(app, AppConfig.userIdKey()))
             assertEquals("1003", GMMediationAdSdk.getUserInfoForSegment()?.channel)
         } finally {
             http.apiService = real

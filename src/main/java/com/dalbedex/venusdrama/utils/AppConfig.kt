@@ -20,9 +20,7 @@ object AppConfig {
 
     fun agreementKey() = "agreement"
 
-    fun reportCodeKey() = "user_id"
-
-    fun getUserKey() = reportCodeKey()
+    fun userIdKey() = "user_id"
 
     fun channelKey() = "channel"
 
@@ -56,10 +54,6 @@ object AppConfig {
     }
 
     object Helper {
-        fun defaultKey() = reportCodeKey()
-
-        fun read(context: Context, key: String): Int? = getUserId(context, key)
-
         fun permission() = Manifest.permission.READ_PHONE_STATE
 
         fun hasPermission(context: Context, permission: String): Boolean =

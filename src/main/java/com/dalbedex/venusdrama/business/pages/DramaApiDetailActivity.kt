@@ -511,7 +511,7 @@ class DramaApiDetailActivity : AppCompatActivity() {
         // Keeps the screen on while this player is in front.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setContentView(R.layout.ac_drama_detail_demo)
-        this.userId = AppConfig.getUserId(this, AppConfig.getUserKey())
+        this.userId = AppConfig.getUserId(this, AppConfig.userIdKey())
         this.channelId = ChannelHelper.resolveChannelId(this)
         dramaRepo = DramaRepository(this)
         drama = Companion.outerDrama

@@ -47,7 +47,7 @@ class SettingFragment : Fragment() {
         val context = context
         // Without a context, the saved id and the about icon height are both skipped.
         if (context != null) {
-            val uid = AppConfig.helper.read(context, AppConfig.helper.defaultKey())
+            val uid = AppConfig.getUserId(context, AppConfig.userIdKey())
             idText = view.findViewById(R.id.tv_account_id)
             userText = view.findViewById(R.id.tv_nickname)
             showUserInfo(uid)
