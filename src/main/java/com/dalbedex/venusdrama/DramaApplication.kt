@@ -46,7 +46,7 @@ class DramaApplication : Application(), TTAdSdk.InitCallback {
 
     companion object {
         val appId = "YOUR_AD_APP_ID"
-        val secondaryAppId = "YOUR_SECONDARY_APP_ID"
+        val rewardAdUnitId = "YOUR_REWARD_AD_UNIT_ID"
 
         /**
          * Set in attachBaseContext, before onCreate. It is null before that.

@@ -9,7 +9,7 @@ object DramaEnterDelegate : IDramaDetailEnterDelegate {
     override fun onEnter(context: Context?, drama: DPDrama?, group: Int) {
         context?.let {
             // A null context does nothing. A null drama throws here, so callers must pass one.
-            DramaApiDetailActivity.Companion.launch(it, drama!!)
+            DramaApiDetailActivity.launch(it, drama!!)
         }
     }
 }

@@ -77,7 +77,7 @@ class DramaApiDetailActivity : AppCompatActivity() {
         const val FROM_GID = "from_gid"
 
         fun setOuterDrama(value: DPDrama?) {
-            Companion.outerDrama = value
+            outerDrama = value
         }
 
 
@@ -85,8 +85,8 @@ class DramaApiDetailActivity : AppCompatActivity() {
          * The drama travels through a static field rather than intent extras, so the last call
          * decides which drama the next instance shows.
          */
-        fun launch(context: Context, dramma: DPDrama) {
-            setOuterDrama(dramma)
+        fun launch(context: Context, drama: DPDrama) {
+            setOuterDrama(drama)
             val intent = Intent(context, DramaApiDetailActivity::class.java)
             // NEW_TASK lets a non-activity context such as the application start this screen.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -113,16 +113,16 @@ class DramaApiDetailActivity : AppCompatActivity() {
     private fun initUI() {
         goBtn = findViewById(R.id.btn_go)
         indexEt = findViewById(R.id.et_index)
-        showSwtichButton = this@DramaApiDetailActivity.findViewById<View>(R.id.btn_show_drama_switch)
-        showSwtichButton?.setOnClickListener {
+        showSwitchButton = findViewById<View>(R.id.btn_show_drama_switch)
+        showSwitchButton?.setOnClickListener {
             showSwitchView()
         }
         drama?.let {
-            dramaSwtichView = this@DramaApiDetailActivity.findViewById(R.id.sw_drama_episode_view)
-            dramaSwtichView?.apply {
+            dramaSwitchView = findViewById(R.id.sw_drama_episode_view)
+            dramaSwitchView?.apply {
                 setTitle(it.title)
             }
-            dramaSwtichView?.apply {
+            dramaSwitchView?.apply {
                 bindVideoList(
                     it.total, dramaStatus.mode, dramaStatus.status,
                     object : DramaIndexAdapter.OnIndexClickListener {
@@ -224,12 +224,12 @@ class DramaApiDetailActivity : AppCompatActivity() {
                     updateSwitchDramaView(index)
                     lifecycleScope.launch(Dispatchers.IO) {
                         with(this@DramaApiDetailActivity) {
-                            val vp = DramaPlay(
+                            val play = DramaPlay(
                                 userId, channelId.toInt(),
                                 drama?.id, drama?.title, drama?.coverImage,
                                 drama?.total, dramaStatus.mode
                             )
-                            DataReport.reportVideoPlay(vp)
+                            DataReport.reportVideoPlay(play)
                         }
                     }
                 }
@@ -341,7 +341,7 @@ class DramaApiDetailActivity : AppCompatActivity() {
     fun loadAd() {
         // Each call destroys any ad loaded earlier and replaces rewardAd with a new one.
         rewardAd?.destroy()
-        rewardAd = GMRewardAd(this, DramaApplication.secondaryAppId)
+        rewardAd = GMRewardAd(this, DramaApplication.rewardAdUnitId)
         val customdata = HashMap<String, String>()
         customdata["pangle"] = "pangle media_extra"
         customdata["gdt"] = "gdt custom data"
@@ -423,16 +423,16 @@ class DramaApiDetailActivity : AppCompatActivity() {
                         // The eCPM is read inside the IO coroutine, after the ad has shown, and
                         // reported together with the drama fields.
                         lifecycleScope.launch(Dispatchers.IO) {
-                            val ecp = rewardAd?.showEcpm
+                            val ecpm = rewardAd?.showEcpm
                             with(this@DramaApiDetailActivity) {
-                                val ap =
+                                val adPlay =
                                     DramaAdPlay(
                                         userId, channelId.toInt(),
                                         drama?.id, drama?.title,
                                         DramaApplication.appId, "20",
-                                        ecp?.preEcpm
+                                        ecpm?.preEcpm
                                     )
-                                DataReport.reportAdPlay(ap)
+                                DataReport.reportAdPlay(adPlay)
                             }
                         }
                     }
@@ -441,7 +441,7 @@ class DramaApiDetailActivity : AppCompatActivity() {
                         Log.e(TAG, "reward ad close")
                     }
 
-                    override fun onRewardedAdShowFail(p0: AdError) {
+                    override fun onRewardedAdShowFail(adError: AdError) {
                         Log.e(TAG, "reward ad show failed")
                     }
 
@@ -465,12 +465,12 @@ class DramaApiDetailActivity : AppCompatActivity() {
 
     private fun showSwitchView() {
         Log.d(TAG, "clicked show switch")
-        dramaSwtichView?.show()
+        dramaSwitchView?.show()
     }
 
     fun hideSwitchView() {
         Log.d(TAG, "clicked show switch")
-        dramaSwtichView?.hide()
+        dramaSwitchView?.hide()
     }
 
     private fun updateDramaLock(amount: Int) {
@@ -488,14 +488,14 @@ class DramaApiDetailActivity : AppCompatActivity() {
             // index and the block dialog's first action returns to.
             mode = toPage
         }
-        dramaSwtichView?.updateStatus(dramaStatus)
+        dramaSwitchView?.updateStatus(dramaStatus)
     }
 
 
     private var goBtn: Button? = null
-    private var showSwtichButton: View? = null
+    private var showSwitchButton: View? = null
     private var indexEt: EditText? = null
-    private var dramaSwtichView: DramaSwitchView? = null
+    private var dramaSwitchView: DramaSwitchView? = null
     private var isInited = false
 
     private var drama: DPDrama? = null
@@ -509,12 +509,12 @@ class DramaApiDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Keeps the screen on while this player is in front.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setContentView(R.layout.ac_drama_detail_demo)
         this.userId = AppConfig.getUserId(this, AppConfig.userIdKey())
         this.channelId = ChannelHelper.resolveChannelId(this)
         dramaRepo = DramaRepository(this)
-        drama = Companion.outerDrama
+        drama = outerDrama
         // The drama comes from the companion field set by launch, so starting this activity any
         // other way leaves drama null and nothing loads.
         dramaInfoLoadJob = lifecycleScope.launch {
