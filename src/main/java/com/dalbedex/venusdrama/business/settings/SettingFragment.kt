@@ -27,9 +27,9 @@ class SettingFragment : Fragment() {
      * A null id is shown as the text "null" in both fields, since string templates print null that
      * way.
      */
-    fun showUserInfo(integer: Int?) {
-        idText?.text = "ID:${integer}"
-        userText?.text = "用户${integer}"
+    fun showUserInfo(userId: Int?) {
+        idText?.text = "ID:${userId}"
+        userText?.text = "用户${userId}"
     }
 
     override fun onCreateView(

@@ -40,15 +40,15 @@ class DramaSwitchView @JvmOverloads constructor(context: Context, attrs: Attribu
     lateinit var adapter: DramaIndexAdapter
 
     /**
-     * Episodes are numbered from 1. For count 5, notFreeCount 3 and currentIndex 2: episodes 4 and
+     * Episodes are numbered from 1. For count 5, unlockedCount 3 and currentIndex 2: episodes 4 and
      * 5 are locked, and episode 2 is selected. A count of 0 gives an empty list.
      */
-    fun buildVideoList(count: Int, currentIndex: Int, notFreeCount: Int): List<DramaIndexAdapter.EpisodeItem> {
+    fun buildVideoList(count: Int, currentIndex: Int, unlockedCount: Int): List<DramaIndexAdapter.EpisodeItem> {
         val list = mutableListOf<DramaIndexAdapter.EpisodeItem>()
 
         for (i in 1..count) {
             val item = DramaIndexAdapter.EpisodeItem(i)
-            item.locked = item.index > notFreeCount
+            item.locked = item.index > unlockedCount
             item.selected = item.index == currentIndex
             list.add(item)
         }
@@ -63,10 +63,10 @@ class DramaSwitchView @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * Must run before updateStatus, which reads the lateinit videoList and adapter.
      */
-    fun bindVideoList(count: Int, currentIndex: Int, notFreeCount: Int, clickListener: DramaIndexAdapter.OnIndexClickListener) {
+    fun bindVideoList(count: Int, currentIndex: Int, unlockedCount: Int, clickListener: DramaIndexAdapter.OnIndexClickListener) {
         setupGrid()
 
-        videoList = buildVideoList(count, currentIndex, notFreeCount)
+        videoList = buildVideoList(count, currentIndex, unlockedCount)
 
         adapter = DramaIndexAdapter(context, videoList, clickListener)
 
