@@ -18,20 +18,20 @@ object Ads2OpenDialogHelper {
         // The dialog cannot be cancelled, so only the two buttons close it.
         cusDialog.setCancelable(false)
         val binding = Ads2OpenDialogBinding.inflate(LayoutInflater.from(activity))
-        cusDialog?.setContent(binding.root)
+        cusDialog.setContent(binding.root)
 
 
         // Showing is skipped for a destroyed activity, but the dialog is still returned.
         if (!activity.isDestroyed) {
-            cusDialog?.show()
+            cusDialog.show()
         }
         binding.cancelButton.setOnClickListener {
             // Each button dismisses the dialog before running its callback.
-            cusDialog?.dismiss()
+            cusDialog.dismiss()
             defCancel()
         }
         binding.submitButton.setOnClickListener {
-            cusDialog?.dismiss()
+            cusDialog.dismiss()
             defSubmit()
         }
 
