@@ -289,8 +289,8 @@ class MainActivity : AppCompatActivity(), BusListener {
 
     private var tabsReady = false
 
-    override fun onBusEvent(busEvent: BusEvent) {
-        when (busEvent) {
+    override fun onBusEvent(event: BusEvent) {
+        when (event) {
             is DataReadyEvent -> {
                 if (!tabsReady) {
                     initUi()

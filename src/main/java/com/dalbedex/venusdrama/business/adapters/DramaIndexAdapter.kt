@@ -34,7 +34,7 @@ class DramaIndexAdapter(
     }
 
     interface OnIndexClickListener {
-        fun onIndexClick(index: Int, episode: EpisodeItem)
+        fun onIndexClick(position: Int, episode: EpisodeItem)
     }
 
     /**

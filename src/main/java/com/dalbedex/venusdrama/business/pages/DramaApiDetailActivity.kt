@@ -126,9 +126,9 @@ class DramaApiDetailActivity : AppCompatActivity() {
                 bindVideoList(
                     it.total, dramaStatus.mode, dramaStatus.status,
                     object : DramaIndexAdapter.OnIndexClickListener {
-                        override fun onIndexClick(position: Int, item: DramaIndexAdapter.EpisodeItem) {
-                            if (!item.locked) {
-                                dpWidget?.setCurrentDramaIndex(item.index)
+                        override fun onIndexClick(position: Int, episode: DramaIndexAdapter.EpisodeItem) {
+                            if (!episode.locked) {
+                                dpWidget?.setCurrentDramaIndex(episode.index)
                             } else {
                                 // a locked episode leads to the first episode not yet unlocked
                                 dpWidget?.setCurrentDramaIndex(dramaStatus.status + 1)
