@@ -31,8 +31,8 @@ class DramaAdapter(
    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
        val coverImage: ImageView = itemView.findViewById(R.id.image_view_cover)
        val titleView: TextView = itemView.findViewById(R.id.text_view_title)
-       val releaseDateView: TextView = itemView.findViewById(R.id.text_view_release_date)
-       val authorView: TextView = itemView.findViewById(R.id.text_view_author)
+       val watchedToView: TextView = itemView.findViewById(R.id.text_view_release_date)
+       val totalView: TextView = itemView.findViewById(R.id.text_view_author)
    }
 
    interface OnLoadMoreListener {
@@ -56,8 +56,8 @@ class DramaAdapter(
            .into(holder.coverImage)
         holder.titleView.text = item.title
        // With index 3 and total 20 this shows "观看至3集" and "共20集".
-       holder.releaseDateView.text = "观看至${item.index}集"
-        holder.authorView.text = "共${item.total}集"
+       holder.watchedToView.text = "观看至${item.index}集"
+        holder.totalView.text = "共${item.total}集"
 
        // The click hands back the bound item rather than its position.
        holder.itemView.setOnClickListener{
