@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
 class WebViewActivity : AppCompatActivity() {
@@ -36,7 +37,7 @@ class WebViewActivity : AppCompatActivity() {
 
         val webSettings: WebSettings = webView.settings
         webSettings.javaScriptEnabled = true
-        webView.webViewClient = PageWebViewClient()
+        webView.webViewClient = WebViewClient()
         // With no URL, the page falls back to a bundled asset under privacy/ named by
         // EXTRA_FILE_PATH. The open method here only sets the URL extra.
         if (url.isNullOrEmpty()) {
