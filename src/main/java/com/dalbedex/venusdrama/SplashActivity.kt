@@ -2,7 +2,6 @@ package com.dalbedex.venusdrama
 
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -167,10 +166,7 @@ class SplashActivity : AppCompatActivity() {
         val channelId = ChannelHelper.resolveChannelId(this)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            var oaid = ChannelHelper.getSavedOaid(this@SplashActivity)
-            if (TextUtils.isEmpty(oaid)) {
-                oaid = ChannelHelper.getDefaultOaid(this@SplashActivity)
-            }
+            val oaid = ChannelHelper.getOaid(this@SplashActivity)
 
             // 调用注册 (userAdd)
             val regResult = DataReport.userAdd(
